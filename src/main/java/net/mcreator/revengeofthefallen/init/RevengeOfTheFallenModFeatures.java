@@ -1,6 +1,5 @@
 package net.mcreator.revengeofthefallen.init;
 
-import net.mcreator.revengeofthefallen.world.features.MorbiusStructureFeature;
 import net.mcreator.revengeofthefallen.world.features.ores.FlameOreFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +14,5 @@ public class RevengeOfTheFallenModFeatures {
 	 * The flame_ore feature id does not clash with the flame_ore block or item, because each lives
 	 * in a separate registry.
 	 */
-	public static final RegistryObject<Feature<?>> MORBIUS_STRUCTURE = REGISTRY.register("morbius_structure", MorbiusStructureFeature::new);
 	public static final RegistryObject<Feature<?>> FLAME_ORE = REGISTRY.register("flame_ore", FlameOreFeature::new);
 }

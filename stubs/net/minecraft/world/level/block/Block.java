@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Object properties) {}
+}

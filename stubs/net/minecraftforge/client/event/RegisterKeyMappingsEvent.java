@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent extends ArrayList<KeyMapping> {
+	public void register(KeyMapping key) { add(key); }
+}
