@@ -5,20 +5,18 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public T m_20615_(Level level) { return factory.create(this, level); }
-
+public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

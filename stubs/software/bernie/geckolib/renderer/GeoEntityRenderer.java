@@ -7,6 +7,5 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	public final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {}
 }

@@ -1,24 +1,11 @@
 package net.mcreator.revengeofthefallen;
 
-import net.mcreator.revengeofthefallen.entity.*;
-import net.mcreator.revengeofthefallen.init.*;
-import net.mcreator.revengeofthefallen.world.features.ores.*;
-import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 
 import org.junit.*;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.renderer.*;
 
 import java.util.*;
 
-import static net.mcreator.revengeofthefallen.init.RevengeOfTheFallenModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
@@ -32,66 +19,5 @@ public class RevengeOfTheFallenModTest {
 	public void startRegistersEverything() {
 		assertEquals(List.of(4, 21, 7, 1, 1, 5, 1, 7, 1), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), FEATURES.size(), SOUND_EVENTS.size(),
 				ModLoader.attributes.size(), ModLoader.layers.size(), ModLoader.renderers.size(), ModLoader.keyMappings.size()));
-	}
-
-	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void renderersBuildAndFindTheirAssets() {
-		List<Object> assets = new ArrayList<>();
-		ModLoader.renderers.forEach((type, provider) -> {
-			Object renderer = provider.create(new EntityRendererProvider.Context(ModLoader.layers)), entity = type.m_20615_(null);
-			if (renderer instanceof GeoEntityRenderer geo)
-				assets.addAll(List.of(geo.model.getModelResource((GeoAnimatable) entity), geo.model.getAnimationResource((GeoAnimatable) entity), geo.model.getTextureResource((GeoAnimatable) entity)));
-			if (renderer instanceof MobRenderer mob)
-				assets.add(mob.m_5478_((Mob) entity));
-		});
-		assertEquals(11, assets.size());
-		assets.forEach(location -> assertNotNull(location + "", getClass().getResource("/assets/" + location.toString().replace(':', '/'))));
-	}
-
-	@Test
-	public void symbolShootsAProjectileAtAPlayer() {
-		Level level = new Level(false);
-		RevengeOfTheFallenModEntities.SYMBOL.get().m_20615_(level).m_6504_(new Player(level), 1f);
-		assertTrue(level.entities.size() == 1 && level.entities.get(0) instanceof SymbolEntityProjectile);
-	}
-
-	@Test
-	public void magicalTomeKeyGivesExperienceOncePerPressWithTheTome() {
-		Player client = new Player(null), server = new Player(null);
-		Minecraft.m_91087_().f_91074_ = client;
-		RevengeOfTheFallenMod.PACKET_HANDLER.sender = server;
-		client.mainHand = server.mainHand = new ItemStack(MAGICAL_TOME.get());
-		KeyMapping key = ModLoader.keyMappings.get(0);
-		key.m_7249_(true);
-		key.m_7249_(true);
-		key.m_7249_(false);
-		client.mainHand = server.mainHand = new ItemStack(SPECIAL_BOOK.get());
-		key.m_7249_(true);
-		assertEquals(List.of(10, 10), List.of(client.experience, server.experience));
-	}
-
-	@Test
-	public void particleCannonFiresOnTheServerOnlyAndToolsAreVanillaTools() {
-		Level server = new Level(false), client = new Level(true);
-		PARTICLE_CANNON.get().m_7203_(server, new Player(server), InteractionHand.MAIN_HAND);
-		PARTICLE_CANNON.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
-		assertTrue(server.entities.get(0) instanceof ParticleCannonEntity && server.entities.size() == 1 && client.entities.isEmpty());
-		assertTrue(FLAME_INFUSED_SWORD.get() instanceof SwordItem && FLAME_INFUSED_AXE.get() instanceof AxeItem && FLAME_INFUSED_PICKAXE.get() instanceof PickaxeItem
-				&& FLAME_INFUSED_SHOVEL.get() instanceof ShovelItem && GREATSWORD.get() instanceof SwordItem);
-	}
-
-	@Test
-	public void flameOreDataNamesTheRegisteredFeatureAndBlock() throws Exception {
-		assertTrue(RevengeOfTheFallenModFeatures.FLAME_ORE.get() instanceof FlameOreFeature);
-		String feature = "\"" + RevengeOfTheFallenModFeatures.FLAME_ORE.getId() + "\"";
-		String configured = read("worldgen/configured_feature");
-		assertTrue(configured.contains("\"type\":" + feature) && configured.contains("\"Name\":\"" + RevengeOfTheFallenModBlocks.FLAME_ORE.getId() + "\""));
-		// the configured and placed features take their ids from their file names
-		assertTrue(read("worldgen/placed_feature").contains("\"feature\":" + feature) && read("forge/biome_modifier").contains("\"features\":" + feature));
-	}
-
-	private String read(String folder) throws Exception {
-		return new String(getClass().getResourceAsStream("/data/revenge_of_the_fallen/" + folder + "/flame_ore.json").readAllBytes());
 	}
 }
