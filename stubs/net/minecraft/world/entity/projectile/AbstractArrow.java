@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
 	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 	public AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { super(type, level); }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 	protected abstract ItemStack m_7941_();
 }

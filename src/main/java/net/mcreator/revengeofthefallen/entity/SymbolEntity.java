@@ -3,10 +3,7 @@ package net.mcreator.revengeofthefallen.entity;
 import net.mcreator.revengeofthefallen.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -15,7 +12,7 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.*;
 
-public class SymbolEntity extends Monster implements RangedAttackMob, GeoEntity {
+public class SymbolEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public SymbolEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,20 +25,6 @@ public class SymbolEntity extends Monster implements RangedAttackMob, GeoEntity 
 
 	public String getTexture() {
 		return "chinesewriting";
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		SymbolEntityProjectile projectile = new SymbolEntityProjectile(RevengeOfTheFallenModEntities.SYMBOL_PROJECTILE.get(), this, this.m_9236_());
-		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
-		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {

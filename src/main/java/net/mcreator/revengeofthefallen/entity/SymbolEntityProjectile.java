@@ -16,10 +16,6 @@ public class SymbolEntityProjectile extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public SymbolEntityProjectile(EntityType<? extends SymbolEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(RevengeOfTheFallenModItems.SPECIAL_PAPER.get());

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.world.entity.ai.goal;
-
-public class GoalSelector {
-	public void m_25352_(int priority, Object goal) {}
-}
