@@ -8,7 +8,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
@@ -21,10 +20,7 @@ public class ModLoader {
 	public static void main(String[] args) {
 		new RevengeOfTheFallenMod();
 		List<Map<?, ?>> registries = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, SOUND_EVENTS);
-		for (Map<?, ?> registry : registries)
-			for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus())
-				if (register.registry() == registry)
-					register.entries().forEach(Runnable::run);
+		registries.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().forEach(register -> { if (register.registry() == registry) register.entries().forEach(Runnable::run); }));
 		RevengeOfTheFallenModEntities.init(new FMLCommonSetupEvent());
 		RevengeOfTheFallenModEntities.registerAttributes(attributes);
 		RevengeOfTheFallenModModels.registerLayerDefinitions(layers);

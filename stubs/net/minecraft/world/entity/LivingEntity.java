@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public LivingEntity(Object type, Object level) { super(type, level); }
 }

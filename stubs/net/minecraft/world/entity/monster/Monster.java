@@ -3,9 +3,8 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
 
 public class Monster extends PathfinderMob {
-	public Monster(EntityType<?> type, Level level) { super(type, level); }
+	public Monster(Object type, Object level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return m_21552_(); }
 }

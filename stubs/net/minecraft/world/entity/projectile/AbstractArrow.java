@@ -3,11 +3,10 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
-	public AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
-	public AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { super(type, level); }
+	public AbstractArrow(Object type, Object level) { super(type, level); }
+	public AbstractArrow(Object type, Object shooter, Object level) { super(type, level); }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 	protected abstract ItemStack m_7941_();
 }
