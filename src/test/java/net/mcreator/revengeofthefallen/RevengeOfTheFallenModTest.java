@@ -1,6 +1,7 @@
 package net.mcreator.revengeofthefallen;
 
 import net.mcreator.revengeofthefallen.entity.*;
+import net.mcreator.revengeofthefallen.entity.model.*;
 import net.minecraft.client.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 
 import org.junit.*;
+import software.bernie.geckolib.model.*;
 
 import java.util.*;
 
@@ -26,6 +28,13 @@ public class RevengeOfTheFallenModTest {
 	public void startRegistersEverything() {
 		assertEquals(List.of(4, 21, 7, 1, 1, 5, 1, 7, 1), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), FEATURES.size(), SOUND_EVENTS.size(),
 				ModLoader.attributes.size(), ModLoader.layers.size(), ModLoader.renderers.size(), ModLoader.keyMappings.size()));
+	}
+
+	@Test
+	public void geckoLibModelsFindTheirGeometryAndAnimations() {
+		for (GeoModel model : List.of(new MorbiusModel(), new ExperienceOrbModel(), new SymbolModel()))
+			for (Object location : List.of(model.getModelResource(null), model.getAnimationResource(null)))
+				assertNotNull(location + "", getClass().getResource(("/assets/" + location).replace(':', '/')));
 	}
 
 	@Test
